@@ -1,0 +1,5 @@
+package com.eg.yujeompwiy;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
