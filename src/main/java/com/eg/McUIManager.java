@@ -50,11 +50,11 @@ public class McUIManager {
     DialogLibaoView dialogView;
 
     // Shows the dialog unless it is flagged as already shown
-    public  void showDialogView(View viewType) {
+    public  void showDialogView(View view) {
         if (!dialogLibaoShow) {
             // Each call replaces the reference, so Closedialogview dismisses only the latest
             // dialog.
-            dialogView = new DialogLibaoView(viewType);
+            dialogView = new DialogLibaoView(view);
             dialogView.show();
         }
     }
@@ -64,9 +64,9 @@ public class McUIManager {
         dialogView.dismiss();
     }
 
-    public void addViewButton(View viewType){
+    public void addViewButton(View view){
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
-        ((Activity)actContext).addContentView(viewType,params);
+        ((Activity)actContext).addContentView(view,params);
     }
 
 }
